@@ -1,9 +1,9 @@
 package com.callalin.TorontoAutoBrokers;
 
-import io.flutter.embedding.android.h_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 /**
- * Adds no members, so all behavior comes from the inherited h_2 class.
+ * Adds no members, so all behavior comes from the inherited FlutterActivity class.
  */
-public final class MainActivity extends h_2 {
+public final class MainActivity extends FlutterActivity {
 }

@@ -1,4 +1,4 @@
 // Stands in for the Flutter engine's activity.
 package io.flutter.embedding.android;
 
-public class h_2 extends android.app.Activity {}
+public class FlutterActivity extends android.app.Activity {}
