@@ -1,8 +1,8 @@
 package com.callalin.TorontoAutoBrokers;
 
+import static com.stripe.android.view.PaymentFlowPage.*;
 import static org.junit.Assert.assertEquals;
 
-import com.stripe.android.view.h1_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void startsAndShowsPageLabels() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Shipping Info", activity.getString(h1_2.ShippingInfo.c()));
-        assertEquals("Shipping Method", activity.getString(h1_2.ShippingMethod.c()));
+        assertEquals("Shipping Info", activity.getString(ShippingInfo.labelRes()));
+        assertEquals("Shipping Method", activity.getString(ShippingMethod.labelRes()));
     }
 }
